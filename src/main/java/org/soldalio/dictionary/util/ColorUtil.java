@@ -36,8 +36,7 @@ public class ColorUtil {
         if (imageView == null) {
             return;
         }
-        Drawable drawable = imageView.getDrawable();
-        setColorState(drawable, color);
+        setColorState(imageView.getDrawable(), color);
     }
 
     public void setIconColorStateBg(View view) {
